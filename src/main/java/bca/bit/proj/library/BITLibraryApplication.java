@@ -1,0 +1,7 @@
+package bca.bit.proj.library;
+
+public class BITLibraryApplication {
+    public static void main(String[] args) {
+
+    }
+}
