@@ -10,6 +10,8 @@ import lombok.Data;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 
+import java.util.Arrays;
+
 @Data
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ResultEntity<T> {
@@ -40,9 +42,11 @@ public class ResultEntity<T> {
         this.outputSchema = data;
     }
 
-    // Rebuilds the result, looking up the error code by the English message
+    // Rebuilds the result, looking up the error code by the English message; a custom message goes out as built
     private ResultEntity<T> getResult() {
-        return new ResultEntity<>(outputSchema, ErrorCode.valueOf(errorSchema.getErrorMessage().getEnglish()), errorSchema.getErrorMessage().getEnglish());
+        String english = errorSchema.getErrorMessage().getEnglish();
+        return Arrays.stream(ErrorCode.values()).filter(code -> code.getMessageEn().equals(english)).findFirst()
+                .map(code -> new ResultEntity<>(outputSchema, code, english)).orElse(this);
     }
 
     // Set HttpStatus
