@@ -3,8 +3,7 @@ package bca.bit.proj.library.enums;
 /**
  * ordinal() follows declaration order, so it does not rank severity.
  */
-public enum
-BITLogType {
+public enum BITLogType {
     INFO,
     DEBUG,
     ERROR
