@@ -34,11 +34,10 @@ public class ResultEntity<T> {
     }
 
     /**
-     * The code is always "BIT_123": toString() returns the constant name, which here equals its
-     * cons value. The first string becomes the Indonesian message, the second the English one.
+     * The code is always "BIT_123". The first string becomes the Indonesian message, the second the English one.
      */
     public ResultEntity(T data, String errorCustom, String customError) {
-        this.errorSchema = new ErrorSchema(ErrorCode.BIT_123.toString(), new ErrorMessage(errorCustom, customError));
+        this.errorSchema = new ErrorSchema(ErrorCode.BIT_123.getCons(), new ErrorMessage(errorCustom, customError));
         this.outputSchema = data;
     }
 
